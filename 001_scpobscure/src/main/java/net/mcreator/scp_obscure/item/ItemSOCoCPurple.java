@@ -1,0 +1,54 @@
+package net.mcreator.scp_obscure.item;
+
+import net.mcreator.scp_obscure.ElementsSCPObscure;
+import net.mcreator.scp_obscure.creativetab.TabSOSCPObscureItemsB;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSCPObscure.ModElement.Tag
+public class ItemSOCoCPurple extends ElementsSCPObscure.ModElement {
+	@GameRegistry.ObjectHolder("scp_obscure:sococpurplehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("scp_obscure:sococpurplebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("scp_obscure:sococpurplelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("scp_obscure:sococpurpleboots")
+	public static final Item boots = null;
+
+	public ItemSOCoCPurple(ElementsSCPObscure instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// Reduction amounts are ordered feet, legs, chest, head, so only a helmet gets 5 points.
+		// Helmet durability is 11 per factor: 11 × 11 = 121. Enchantability is 9 and toughness 0.
+		// "SOCOCPURPLE" becomes a new ArmorMaterial constant and differs from the other collars'
+		// names.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCPURPLE", "scp_obscure:collar_of_control_purple_layer_1", 11,
+				new int[]{0, 0, 0, 5}, 9, (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				0.0F);
+		// Every helmet this supplier builds shares the one material created above.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sococpurplehelmet").setRegistryName("sococpurplehelmet")
+				.func_77637_a(TabSOSCPObscureItemsB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs only on the client and needs the holder field to hold the registered helmet.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("scp_obscure:sococpurplehelmet", "inventory"));
+	}
+}
