@@ -1,7 +1,49 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	protected int field_77777_bU = 64;
+	private CreativeTabs field_77701_a;
+	private String field_77774_bZ;
+
+	/** The registered item that places this block, or null. */
+	public static Item func_150898_a(Block block) {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block)
+				return item;
+		}
+		return null;
+	}
+
+	public Item func_77655_b(String key) {
+		this.field_77774_bZ = key;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + field_77774_bZ;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
 }

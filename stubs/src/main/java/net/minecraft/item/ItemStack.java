@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's ItemStack: an item and a count.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item field_151002_e;
+	private int field_77994_a;
+
+	public ItemStack(Block block) {
+		this(Item.func_150898_a(block), 1);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.field_151002_e = item;
+		this.field_77994_a = count;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? null : field_151002_e;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || field_151002_e == null || field_77994_a <= 0;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : field_77994_a;
+	}
+
+	public void func_190920_e(int count) {
+		this.field_77994_a = count;
+	}
+
+	public void func_190917_f(int quantity) {
+		func_190920_e(field_77994_a + quantity);
+	}
+
+	public void func_190918_g(int quantity) {
+		func_190917_f(-quantity);
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(field_151002_e, field_77994_a);
+	}
+}
