@@ -1,0 +1,29 @@
+package net.mcreator.scp_obscure.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.scp_obscure.ElementsSCPObscure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the eater Poison for 100 ticks. Only living entities take potion effects.
+ */
+@ElementsSCPObscure.ModElement.Tag
+public class ProcedureSOHollyFoodEaten extends ElementsSCPObscure.ModElement {
+	public ProcedureSOHollyFoodEaten(ElementsSCPObscure instance) {
+		super(instance, 614);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SOHollyFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
+	}
+}
