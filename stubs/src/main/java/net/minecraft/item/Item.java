@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -10,6 +12,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
+	private int field_77699_b;
 
 	/** The registered item that places this block, or null. */
 	public static Item func_150898_a(Block block) {
@@ -45,5 +48,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	/** Forge's hook: called each tick for a worn armour piece. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 }

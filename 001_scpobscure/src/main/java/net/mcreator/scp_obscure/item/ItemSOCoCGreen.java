@@ -1,13 +1,19 @@
 package net.mcreator.scp_obscure.item;
 
+import java.util.HashMap;
+
 import net.mcreator.scp_obscure.ElementsSCPObscure;
 import net.mcreator.scp_obscure.creativetab.TabSOSCPObscureItemsB;
+import net.mcreator.scp_obscure.procedure.ProcedureSOCollarsofControlHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +47,16 @@ public class ItemSOCoCGreen extends ElementsSCPObscure.ModElement {
 				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// Every helmet this supplier builds shares the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sococgreenhelmet").setRegistryName("sococgreenhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			// The worn helmet grants the collar advancement, as the prism helmet does its own.
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureSOCollarsofControlHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("sococgreenhelmet").setRegistryName("sococgreenhelmet")
 				.func_77637_a(TabSOSCPObscureItemsB.tab));
 	}
 
