@@ -8,8 +8,15 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public int field_71093_bK;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 	}
 }
