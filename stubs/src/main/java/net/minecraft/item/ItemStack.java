@@ -9,7 +9,11 @@ public final class ItemStack {
 	private int field_77994_a;
 
 	public ItemStack(Block block) {
-		this(Item.func_150898_a(block), 1);
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
 	}
 
 	public ItemStack(Item item) {

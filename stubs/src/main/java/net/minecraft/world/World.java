@@ -1,11 +1,70 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World: block states by position (air where nothing was set) and entities.
 package net.minecraft.world;
 
-public class World {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess {
 	/** True on the client's world; the host's worlds are server worlds. */
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		IBlockState old = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		// A new block (not just a new state of the same block) is told it was added.
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_176213_c(this, pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Breaks the block, dropping what it drops when asked to. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_175698_g(pos);
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		field_72996_f.add(entity);
+		return true;
 	}
 }

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's InventoryPlayer: the main slots (the held one among them) and the off hand.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class InventoryPlayer {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/**
+	 * Removes up to removeCount items of the item (any item when null) with the metadata (any when
+	 * -1) and returns how many it found.
+	 */
+	public int func_174925_a(Item item, int metadata, int removeCount, NBTTagCompound nbt) {
+		int found = 0;
+		List<List<ItemStack>> lists = new ArrayList<>();
+		lists.add(field_70462_a);
+		lists.add(field_184439_c);
+		for (List<ItemStack> list : lists) {
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item))
+					continue;
+				int take = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - found, stack.func_190916_E());
+				found += take;
+				if (removeCount != 0) {
+					stack.func_190918_g(take);
+					if (stack.func_190926_b())
+						list.set(i, ItemStack.field_190927_a);
+				}
+				if (removeCount > 0 && found >= removeCount)
+					return found;
+			}
+		}
+		return found;
+	}
+}
