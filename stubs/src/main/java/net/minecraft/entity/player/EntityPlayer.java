@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -23,5 +24,9 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
 	}
 }
