@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -8,8 +9,14 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public float field_70177_z;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	/** The horizontal facing of the yaw: 0 is south, 90 west, 180 north, 270 east. */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 }

@@ -9,7 +9,11 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -18,6 +22,8 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	/** Each sound played here, in order, for the host to read. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -66,5 +72,28 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound.func_187503_a(), x, y, z, volume, pitch));
+	}
+
+	/** A sound played in the world: its name, position, volume and pitch. */
+	public static class PlayedSound {
+		public final ResourceLocation name;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final float volume;
+		public final float pitch;
+
+		PlayedSound(ResourceLocation name, double x, double y, double z, float volume, float pitch) {
+			this.name = name;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

@@ -14,7 +14,9 @@ public interface IBlockState {
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+	// The value is checked when set; its bound is loose so that another state's (property, value)
+	// pairs can be copied over as they are.
+	<T extends Comparable<T>, V extends Comparable<?>> IBlockState func_177226_a(IProperty<T> property, V value);
 
 	Map<IProperty<?>, Comparable<?>> func_177228_b();
 }

@@ -18,7 +18,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -97,6 +105,20 @@ public class ModHost {
 		register(ForgeRegistries.SOUND_EVENTS);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(new FMLInitializationEvent());
+	}
+
+	/**
+	 * A player right-clicks a face of the block at pos, as the game handles it: the block is
+	 * activated first, and only if it does nothing is the held item used on it.
+	 */
+	public static EnumActionResult rightClickBlock(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing face) {
+		IBlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c().func_180639_a(world, pos, state, player, hand, face, 0.5F, 0.5F, 0.5F))
+			return EnumActionResult.SUCCESS;
+		ItemStack stack = player.func_184586_b(hand);
+		if (stack.func_190926_b())
+			return EnumActionResult.PASS;
+		return stack.func_77973_b().func_180614_a(player, world, pos, hand, face, 0.5F, 0.5F, 0.5F);
 	}
 
 	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
