@@ -45,6 +45,18 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 		return EnumFacing.class;
 	}
 
+	// Two blocks' own facing properties with the same name and values are the same property, so a
+	// state's facing can be carried over to another block.
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof PropertyDirection && ((PropertyDirection) o).name.equals(name) && ((PropertyDirection) o).allowed.equals(allowed);
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode() * 31 + allowed.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return name;
