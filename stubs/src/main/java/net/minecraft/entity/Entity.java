@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -11,5 +13,64 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public boolean field_70178_ae;
+	public boolean field_70128_L;
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** The box of the entity's width around its feet, its height tall. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = field_70130_N / 2.0;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
+	}
+
+	/** One tick of the entity, run by the world's tick. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70074_a(EntityLivingBase entityLivingIn) {
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !this.field_70128_L;
 	}
 }

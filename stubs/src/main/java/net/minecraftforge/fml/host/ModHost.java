@@ -18,10 +18,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,6 +37,7 @@ public class ModHost {
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static boolean loaded;
+	private static final RenderManager renderManager = new RenderManager();
 
 	public static void main(String[] args) {
 		load();
@@ -53,6 +56,11 @@ public class ModHost {
 	/** The mods loaded, in the order they were found. */
 	public static List<Object> mods() {
 		return mods;
+	}
+
+	/** The entity renderers built at start, by entity class. */
+	public static RenderManager renderManager() {
+		return renderManager;
 	}
 
 	/** Loads every @Mod class once; later calls do nothing. */
@@ -96,6 +104,7 @@ public class ModHost {
 		register(ForgeRegistries.ENTITIES);
 		register(ForgeRegistries.SOUND_EVENTS);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 		lifecycle(new FMLInitializationEvent());
 	}
 

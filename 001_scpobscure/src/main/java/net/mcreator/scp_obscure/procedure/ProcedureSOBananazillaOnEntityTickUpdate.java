@@ -1,0 +1,46 @@
+package net.mcreator.scp_obscure.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.scp_obscure.ElementsSCPObscure;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/**
+ * Now and then a growl from the Bananazilla or the Cornzilla.
+ */
+@ElementsSCPObscure.ModElement.Tag
+public class ProcedureSOBananazillaOnEntityTickUpdate extends ElementsSCPObscure.ModElement {
+	public ProcedureSOBananazillaOnEntityTickUpdate(ElementsSCPObscure instance) {
+		super(instance, 604);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SOBananazillaOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SOBananazillaOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SOBananazillaOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SOBananazillaOnEntityTickUpdate!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// About one tick in 200: their own ambient sound is empty.
+		if (Math.random() < 0.005)
+			world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity, by type, and who caused it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	/** The entity that dealt the hit; none for a plain source. */
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	/** The entity behind the hit; none for a plain source. */
+	public Entity func_76346_g() {
+		return null;
+	}
+}
