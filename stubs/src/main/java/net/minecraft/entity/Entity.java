@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -72,5 +76,38 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !this.field_70128_L;
+	}
+
+	private boolean noGravity;
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + field_70131_O * 0.85F, field_70161_v);
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = field_70165_t - entity.field_70165_t, dy = field_70163_u - entity.field_70163_u, dz = field_70161_v - entity.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public EntityItem func_145779_a(Item item, int size) {
+		return func_70099_a(new ItemStack(item, size), 0.0F);
+	}
+
+	/** Drops the stack as an item lying in the world, offsetY above the entity's feet. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -54,5 +56,29 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
+	protected PathNavigate field_70699_by;
+	private EntityLivingBase attackTarget;
+
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
+	}
+
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(EntityLivingBase target) {
+		this.attackTarget = target;
+	}
+
+	/** Drops the entity's drop item, if it has one. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 }

@@ -79,6 +79,8 @@ public abstract class EntityLivingBase extends Entity {
 		Entity killer = source.func_76346_g();
 		if (killer != null)
 			killer.func_70074_a(this);
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(killer instanceof EntityLivingBase, 0);
 	}
 
 	@Override
@@ -110,5 +112,20 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
+	}
+
+	/** The fall damage beyond three blocks. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 }

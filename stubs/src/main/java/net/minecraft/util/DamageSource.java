@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -24,5 +26,16 @@ public class DamageSource {
 	/** The entity behind the hit; none for a plain source. */
 	public Entity func_76346_g() {
 		return null;
+	}
+
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
+		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
 public class World {
 	/** True on the client's world; the host's worlds are server worlds. */
@@ -64,5 +65,25 @@ public class World {
 			this.volume = volume;
 			this.pitch = pitch;
 		}
+	}
+
+	private long worldTime;
+
+	public long func_72820_D() {
+		return worldTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.worldTime = time;
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return worldTime % 24000L < 12000L;
+	}
+
+	/** True when nothing stands above the cell; this world keeps no blocks of its own, so every cell sees the sky. */
+	public boolean func_175678_i(BlockPos pos) {
+		return true;
 	}
 }

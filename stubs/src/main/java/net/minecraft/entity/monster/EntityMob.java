@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's EntityMob.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.DamageSource;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
@@ -14,5 +16,11 @@ public abstract class EntityMob extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	/** Hits the target with the mob's attack damage. */
+	@Override
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }
