@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -80,5 +82,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);
+	}
+
+	@Override
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 }

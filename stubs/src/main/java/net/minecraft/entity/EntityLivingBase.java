@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -127,5 +129,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems[hand.ordinal()];
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		heldItems[hand.ordinal()] = stack;
 	}
 }

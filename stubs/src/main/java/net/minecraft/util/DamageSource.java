@@ -38,4 +38,10 @@ public class DamageSource {
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
 		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity);
 	}
+
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
+		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntity);
+	}
 }
