@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position (air where nothing was set) and entities.
+// Stand-in for Minecraft's World: block states by position (air where nothing was set), entities and the sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -24,6 +25,7 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	/** Each sound played here, in order, for the host to read. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	private long worldTime;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -70,12 +72,50 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
+		entity.field_70170_p = this;
 		field_72996_f.add(entity);
+		return true;
+	}
+
+	/** Ticks each entity in the world; entities set dead are removed. */
+	public void func_72939_s() {
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		field_72996_f.removeIf(entity -> entity.field_70128_L);
+	}
+
+	/** True when no entity but the one given overlaps the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
+				return false;
 		return true;
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound.func_187503_a(), x, y, z, volume, pitch));
+	}
+
+	public long func_72820_D() {
+		return worldTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.worldTime = time;
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return worldTime % 24000L < 12000L;
+	}
+
+	/** True when no block stands above the cell, up to the build height. */
+	public boolean func_175678_i(BlockPos pos) {
+		for (int y = pos.func_177956_o() + 1; y < 256; y++)
+			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
+				return false;
+		return true;
 	}
 
 	/** A sound played in the world: its name, position, volume and pitch. */

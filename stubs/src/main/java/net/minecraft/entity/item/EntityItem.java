@@ -6,17 +6,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private final ItemStack item;
+	private final ItemStack stack;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
-		this.item = stack;
+		func_70107_b(x, y, z);
+		this.stack = stack;
 	}
 
 	public ItemStack func_92059_d() {
-		return item;
+		return stack;
 	}
 }
