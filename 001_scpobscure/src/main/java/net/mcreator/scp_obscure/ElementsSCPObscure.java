@@ -17,6 +17,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -79,6 +80,9 @@ public class ElementsSCPObscure {
 		}
 
 		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -7,6 +7,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -28,6 +29,11 @@ public class SCPObscure {
 	public void preInit(FMLPreInitializationEvent event) {
 		elements.preInit(event);
 		elements.getElements().forEach(element -> element.preInit(event));
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		elements.getElements().forEach(element -> element.serverLoad(event));
 	}
 
 	@SubscribeEvent

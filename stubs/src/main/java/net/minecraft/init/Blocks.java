@@ -23,7 +23,7 @@ public class Blocks {
 	public static final Block field_150482_ag = create("diamond_ore", Material.field_151576_e);
 	public static final Block field_150450_ax = create("redstone_ore", Material.field_151576_e);
 	public static final Block field_150439_ay = create("lit_redstone_ore", Material.field_151576_e);
-	public static final Block field_150412_b = create("emerald_ore", Material.field_151576_e);
+	public static final Block field_150412_bA = create("emerald_ore", Material.field_151576_e);
 
 	private static Block create(String name, Material material) {
 		return new Block(material).setRegistryName(new ResourceLocation(name));

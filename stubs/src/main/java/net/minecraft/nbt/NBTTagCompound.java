@@ -15,4 +15,13 @@ public class NBTTagCompound {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0.0D;
 	}
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean func_74767_n(String key) {
+		Object value = values.get(key);
+		return value instanceof Number && ((Number) value).byteValue() != 0;
+	}
 }

@@ -7,10 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
 	/** True on the client's world; the host's worlds are server worlds. */
@@ -18,6 +25,12 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final List<NextTick> nextTicks = new ArrayList<>();
+	private long totalWorldTime;
+	public final MapStorage field_72988_C = new MapStorage();
+	/** Every sound played in this world, in order, for the host to read. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -39,9 +52,13 @@ public class World implements IBlockAccess {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		// A new block (not just a new state of the same block) is told it was added.
-		if (old.func_177230_c() != state.func_177230_c())
+		// A new block (not just a new state of the same block) gets its own tile entity and is told it was added.
+		if (old.func_177230_c() != state.func_177230_c()) {
+			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state))
+				tileEntities.put(pos, state.func_177230_c().createTileEntity(this, state));
 			state.func_177230_c().func_176213_c(this, pos, state);
+		}
 		return true;
 	}
 
@@ -66,5 +83,77 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** Tells clients the block changed; there are none here. */
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound.func_187503_a(), x, y, z, volume, pitch));
+	}
+
+	public MapStorage func_175693_T() {
+		return field_72988_C;
+	}
+
+	/** Asks for the block's func_180650_b after delay world ticks, unless that block at pos already waits for one. */
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		for (NextTick tick : nextTicks) {
+			if (tick.pos.equals(pos) && tick.block == block)
+				return;
+		}
+		nextTicks.add(new NextTick(pos, block, totalWorldTime + delay));
+	}
+
+	/** One world tick: runs the scheduled block ticks that are due, for blocks still in place. */
+	public void func_72835_b() {
+		totalWorldTime++;
+		List<NextTick> due = new ArrayList<>();
+		for (NextTick tick : nextTicks) {
+			if (tick.time <= totalWorldTime)
+				due.add(tick);
+		}
+		nextTicks.removeAll(due);
+		for (NextTick tick : due) {
+			IBlockState state = func_180495_p(tick.pos);
+			if (state.func_177230_c() == tick.block)
+				tick.block.func_180650_b(this, tick.pos, state, field_73012_v);
+		}
+	}
+
+	private static class NextTick {
+		final BlockPos pos;
+		final Block block;
+		final long time;
+
+		NextTick(BlockPos pos, Block block, long time) {
+			this.pos = pos;
+			this.block = block;
+			this.time = time;
+		}
+	}
+
+	/** A sound played: its name, where, how loud and at what pitch. */
+	public static class PlayedSound {
+		public final ResourceLocation name;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final float volume;
+		public final float pitch;
+
+		PlayedSound(ResourceLocation name, double x, double y, double z, float volume, float pitch) {
+			this.name = name;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

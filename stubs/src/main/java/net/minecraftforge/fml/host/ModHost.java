@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -35,6 +37,7 @@ public class ModHost {
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static boolean loaded;
+	private static final MinecraftServer server = new MinecraftServer();
 
 	public static void main(String[] args) {
 		load();
@@ -48,6 +51,11 @@ public class ModHost {
 	/** The mod id that a registry name without a namespace takes. */
 	public static String activeModId() {
 		return activeModId;
+	}
+
+	/** The server the host starts once the mods are loaded. */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	/** The mods loaded, in the order they were found. */
@@ -97,6 +105,7 @@ public class ModHost {
 		register(ForgeRegistries.SOUND_EVENTS);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(new FMLInitializationEvent());
+		lifecycle(new FMLServerStartingEvent(server));
 	}
 
 	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
