@@ -8,6 +8,7 @@ import net.minecraft.world.storage.WorldSavedData;
  * The mod's global variables: plain statics, and the flags each world saves with its map storage.
  */
 public class SCPObscureVariables {
+	// Where a player leaving the attic dimension is put; 0 until set.
 	public static double AtticX = 0;
 	public static double AtticY = 0;
 	public static double AtticZ = 0;

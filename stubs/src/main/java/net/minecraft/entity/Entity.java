@@ -9,6 +9,7 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public int field_71093_bK;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -17,5 +18,11 @@ public abstract class Entity implements ICommandSender {
 	@Override
 	public World func_130014_f_() {
 		return field_70170_p;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 	}
 }

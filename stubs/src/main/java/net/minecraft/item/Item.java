@@ -16,6 +16,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
+	private int field_77699_b;
 
 	/** The registered item that places this block, or null. */
 	public static Item func_150898_a(Block block) {
@@ -56,5 +57,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A player used the held item on the block at pos, clicking its facing side. */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	/** Forge's hook: called each tick for a worn armour piece. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
@@ -9,6 +10,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -23,5 +25,23 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR)
+			field_71071_by.field_70460_b[slot.func_188454_b()] = stack;
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR ? field_71071_by.field_70460_b[slot.func_188454_b()] : ItemStack.field_190927_a;
+	}
+
+	/** The player's tick: what the mod hooks into is the armour tick of its inventory. */
+	public void func_70071_h_() {
+		field_71071_by.func_70429_k();
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's InventoryPlayer: the main slots (the held one among them) and the off hand.
+// Stand-in for Minecraft's InventoryPlayer: the main slots (the held one among them), the armour slots (feet, legs, chest, head) and the off hand.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,10 +14,12 @@ public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
+	public final ItemStack[] field_70460_b = new ItemStack[4];
 	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
 		this.field_70458_d = player;
+		Arrays.fill(field_70460_b, ItemStack.field_190927_a);
 	}
 
 	public ItemStack func_70448_g() {
@@ -49,5 +52,13 @@ public class InventoryPlayer {
 			}
 		}
 		return found;
+	}
+
+	/** Run each player tick: each worn piece gets its armour tick. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b) {
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+		}
 	}
 }
