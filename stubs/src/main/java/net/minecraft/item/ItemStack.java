@@ -7,6 +7,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item field_151002_e;
 	private int field_77994_a;
+	private int field_77991_e;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -23,6 +24,11 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.field_151002_e = item;
 		this.field_77994_a = count;
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this(item, count);
+		this.field_77991_e = meta;
 	}
 
 	public Item func_77973_b() {
@@ -50,6 +56,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a);
+		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}
 }

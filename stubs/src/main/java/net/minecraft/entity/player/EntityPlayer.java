@@ -2,15 +2,18 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	public Container field_71070_bA;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -43,5 +46,10 @@ public class EntityPlayer extends EntityLivingBase {
 	/** The player's tick: what the mod hooks into is the armour tick of its inventory. */
 	public void func_70071_h_() {
 		field_71071_by.func_70429_k();
+	}
+
+	/** Forge's: opens the mod's GUI with that id at x, y, z. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
 	}
 }

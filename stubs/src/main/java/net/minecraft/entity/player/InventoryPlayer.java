@@ -6,11 +6,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
@@ -60,5 +61,29 @@ public class InventoryPlayer {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
 		}
+	}
+
+	/** Slots 0 to 35 are the main ones (the hotbar first), then the four armour slots, then the off hand. */
+	@Override
+	public int func_70302_i_() {
+		return field_70462_a.size() + field_70460_b.length + field_184439_c.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		if (index < field_70462_a.size())
+			return field_70462_a.get(index);
+		index -= field_70462_a.size();
+		return index < field_70460_b.length ? field_70460_b[index] : field_184439_c.get(index - field_70460_b.length);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		if (index < field_70462_a.size())
+			field_70462_a.set(index, stack);
+		else if (index - field_70462_a.size() < field_70460_b.length)
+			field_70460_b[index - field_70462_a.size()] = stack;
+		else
+			field_184439_c.set(index - field_70462_a.size() - field_70460_b.length, stack);
 	}
 }

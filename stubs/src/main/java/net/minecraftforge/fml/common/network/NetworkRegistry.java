@@ -1,0 +1,33 @@
+// Stand-in for Forge's NetworkRegistry: the mods' network channels and GUI handlers.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new SimpleNetworkWrapper(name);
+	}
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+
+	public Object getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = guiHandlers.get(mod);
+		return handler == null ? null : handler.getServerGuiElement(modGuiId, player, world, x, y, z);
+	}
+
+	public Object getLocalGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = guiHandlers.get(mod);
+		return handler == null ? null : handler.getClientGuiElement(modGuiId, player, world, x, y, z);
+	}
+}
