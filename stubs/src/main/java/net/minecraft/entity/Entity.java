@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -12,7 +13,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
-public abstract class Entity {
+public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -31,6 +32,11 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
 	public boolean field_70128_L;
+
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;

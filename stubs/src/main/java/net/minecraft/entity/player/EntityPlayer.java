@@ -2,15 +2,18 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
 public class EntityPlayer extends EntityLivingBase {
 	protected FoodStats field_71100_bB = new FoodStats();
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public Container field_71070_bA;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -43,5 +46,10 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	/** Forge's: opens the mod's GUI with that id at x, y, z. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
 	}
 }

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
@@ -58,5 +59,25 @@ public class InventoryPlayer {
 			}
 		}
 		return found;
+	}
+
+	/** Slots 0 to 35 are the main ones (the hotbar first), then the four armour slots, then the off hand. */
+	@Override
+	public int func_70302_i_() {
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return slot(index).get(index < 36 ? index : index < 40 ? index - 36 : index - 40);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		slot(index).set(index < 36 ? index : index < 40 ? index - 36 : index - 40, stack);
+	}
+
+	private List<ItemStack> slot(int index) {
+		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -36,6 +37,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,6 +49,7 @@ public class ModHost {
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static boolean loaded;
 	private static final RenderManager renderManager = new RenderManager();
+	private static final MinecraftServer server = new MinecraftServer();
 
 	public static void main(String[] args) {
 		load();
@@ -60,6 +63,11 @@ public class ModHost {
 	/** The mod id that a registry name without a namespace takes. */
 	public static String activeModId() {
 		return activeModId;
+	}
+
+	/** The server the host starts once the mods are loaded. */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	/** The mods loaded, in the order they were found. */
@@ -115,6 +123,7 @@ public class ModHost {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 		lifecycle(new FMLInitializationEvent());
+		lifecycle(new FMLServerStartingEvent(server));
 	}
 
 	/** Moves the player to another dimension and tells the mods, as the server does. */
