@@ -16,10 +16,6 @@ public class Advancement {
 		this.field_192081_f = requirements;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192079_d;
-	}
-
 	public Map<String, String> func_192073_f() {
 		return field_192080_e;
 	}

@@ -94,10 +94,6 @@ public abstract class Entity implements ICommandSender {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 

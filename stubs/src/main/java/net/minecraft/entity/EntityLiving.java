@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
@@ -70,10 +66,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityLivingBase func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
 	}
 
 	/** Drops the entity's drop item, if it has one. */

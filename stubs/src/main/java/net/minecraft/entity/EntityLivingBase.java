@@ -33,10 +33,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.containsKey(potion);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return field_70713_bf.get(potion);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return field_70713_bf.values();
 	}

@@ -13,10 +13,6 @@ public class ItemRecord extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public String func_150927_i() {
-		return field_185077_c;
-	}
-
 	public SoundEvent func_185075_h() {
 		return field_185076_b;
 	}

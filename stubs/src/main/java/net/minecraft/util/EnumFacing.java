@@ -22,17 +22,9 @@ public enum EnumFacing {
 		return horizontalIndex;
 	}
 
-	public int func_176745_a() {
-		return ordinal();
-	}
-
 	/** South, west, north, east for 0 to 3, wrapping. */
 	public static EnumFacing func_176731_b(int index) {
 		return new EnumFacing[]{SOUTH, WEST, NORTH, EAST}[Math.abs(index % 4)];
-	}
-
-	public static EnumFacing func_82600_a(int index) {
-		return values()[Math.abs(index % values().length)];
 	}
 
 	public EnumFacing func_176734_d() {

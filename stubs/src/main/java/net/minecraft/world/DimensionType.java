@@ -18,12 +18,4 @@ public class DimensionType {
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
 		return new DimensionType(id, name, suffix, provider);
 	}
-
-	public int func_186068_a() {
-		return field_186074_d;
-	}
-
-	public String func_186065_b() {
-		return field_186075_e;
-	}
 }

@@ -116,10 +116,6 @@ public class World implements IBlockAccess {
 		playedSounds.add(new PlayedSound(sound.func_187503_a(), x, y, z, volume, pitch));
 	}
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}

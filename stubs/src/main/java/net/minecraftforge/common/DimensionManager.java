@@ -14,8 +14,4 @@ public class DimensionManager {
 			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", one is already registered");
 		dimensions.put(id, type);
 	}
-
-	public static DimensionType getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
 }

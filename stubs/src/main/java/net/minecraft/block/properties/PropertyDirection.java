@@ -18,10 +18,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 		this.allowed = Collections.unmodifiableList(new ArrayList<>(values));
 	}
 
-	public static PropertyDirection func_177714_a(String name) {
-		return func_177712_a(name, facing -> true);
-	}
-
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
 		List<EnumFacing> values = new ArrayList<>();
 		for (EnumFacing facing : EnumFacing.values())

@@ -25,14 +25,6 @@ public class BlockStateContainer {
 		this.baseState = new StateImplementation(block, values);
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public IBlockState func_177621_b() {
 		return baseState;
 	}

@@ -28,10 +28,6 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR ? field_71071_by.field_70460_b.get(slot.func_188454_b()) : ItemStack.field_190927_a;
-	}
-
 	/** The player's tick: what the mod hooks into is the armour tick of its inventory. */
 	public void func_70071_h_() {
 		field_71071_by.func_70429_k();

@@ -24,8 +24,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.field_75127_a = foodLevel;
 	}
-
-	public float func_75115_e() {
-		return field_75125_b;
-	}
 }

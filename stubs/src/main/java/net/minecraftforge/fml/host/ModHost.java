@@ -70,11 +70,6 @@ public class ModHost {
 		return server;
 	}
 
-	/** The mods loaded, in the order they were found. */
-	public static List<Object> mods() {
-		return mods;
-	}
-
 	/** The entity renderers built at start, by entity class. */
 	public static RenderManager renderManager() {
 		return renderManager;

@@ -11,7 +11,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -19,16 +19,10 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
