@@ -14,6 +14,8 @@ public class Items {
 	public static final Item field_151076_bf = create("chicken");
 
 	private static Item create(String name) {
-		return new Item().setRegistryName(new ResourceLocation(name));
+		Item item = new Item().setRegistryName(new ResourceLocation(name));
+		Item.field_150901_e.func_82595_a(item.getRegistryName(), item);
+		return item;
 	}
 }

@@ -7,12 +7,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** Every item by name: the vanilla ones and each one registered. */
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
 	protected int field_77777_bU = 64;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
@@ -25,6 +29,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 				return item;
 		}
 		return null;
+	}
+
+	/** The registered item of that name, or null. */
+	public static Item func_111206_d(String id) {
+		return field_150901_e.func_82594_a(new ResourceLocation(id));
 	}
 
 	public Item func_77655_b(String key) {

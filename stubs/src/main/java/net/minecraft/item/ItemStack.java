@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -24,6 +25,11 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.field_151002_e = item;
 		this.field_77994_a = count;
+	}
+
+	/** A stack as func_77955_b saved it: the item found again by its registry name. */
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74771_c("Count"));
 	}
 
 	public ItemStack(Item item, int count, int meta) {
@@ -53,6 +59,12 @@ public final class ItemStack {
 
 	public void func_190918_g(int quantity) {
 		func_190917_f(-quantity);
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", String.valueOf(field_151002_e.getRegistryName()));
+		compound.func_74774_a("Count", (byte) field_77994_a);
+		return compound;
 	}
 
 	public ItemStack func_77946_l() {

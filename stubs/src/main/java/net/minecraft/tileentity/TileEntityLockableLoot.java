@@ -4,8 +4,9 @@ package net.minecraft.tileentity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.IInteractionObject;
 
-public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory, IInteractionObject {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	@Override

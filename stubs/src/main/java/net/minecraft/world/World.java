@@ -57,8 +57,12 @@ public class World implements IBlockAccess {
 		// A new block (not just a new state of the same block) gets its own tile entity and is told it was added.
 		if (old.func_177230_c() != state.func_177230_c()) {
 			tileEntities.remove(pos);
-			if (state.func_177230_c().hasTileEntity(state))
-				tileEntities.put(pos, state.func_177230_c().createTileEntity(this, state));
+			if (state.func_177230_c().hasTileEntity(state)) {
+				TileEntity tileEntity = state.func_177230_c().createTileEntity(this, state);
+				tileEntity.func_145834_a(this);
+				tileEntity.func_174878_a(pos);
+				tileEntities.put(pos, tileEntity);
+			}
 			state.func_177230_c().func_176213_c(this, pos, state);
 		}
 		return true;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
@@ -30,6 +31,8 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		entries.put(name, value);
 		if (value instanceof SoundEvent)
 			SoundEvent.field_187505_a.func_82595_a(name, (SoundEvent) value);
+		if (value instanceof Item)
+			Item.field_150901_e.func_82595_a(name, (Item) value);
 	}
 
 	@SafeVarargs

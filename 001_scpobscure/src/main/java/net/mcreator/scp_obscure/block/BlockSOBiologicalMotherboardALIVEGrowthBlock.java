@@ -14,10 +14,12 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -35,6 +37,11 @@ public class BlockSOBiologicalMotherboardALIVEGrowthBlock extends ElementsSCPObs
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("sobiologicalmotherboardalivegrowthblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("scp_obscure", "tileentitysobiologicalmotherboardalivegrowthblock"));
 	}
 
 	@SideOnly(Side.CLIENT)

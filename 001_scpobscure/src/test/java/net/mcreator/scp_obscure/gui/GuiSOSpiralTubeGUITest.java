@@ -15,8 +15,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -72,5 +75,26 @@ class GuiSOSpiralTubeGUITest {
 		assertSame(diamonds, press(screen, ItemStack.field_190927_a));
 		assertSame(diamonds, press(screen, new ItemStack(ItemSOCoffee.block)));
 		assertEquals(4, diamonds.func_190916_E());
+	}
+
+	/** A placed tube's slots are saved under its id, as its chunk is, and read back into a fresh tube. */
+	@Test
+	void tubeSavesAndReadsBackItsSlots() {
+		World world = new World(false);
+		world.func_175656_a(new BlockPos(2, 64, 2), Blocks.field_150348_b.func_176223_P());
+		EntityPlayerMP player = new EntityPlayerMP(ModHost.server(), world);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Item.func_150898_a(BlockSOSpiralTube.block)));
+		ModHost.rightClickBlock(player, world, new BlockPos(2, 64, 2), EnumHand.MAIN_HAND, EnumFacing.UP);
+		TileEntity tube = world.func_175625_s(new BlockPos(2, 65, 2));
+		((IInventory) tube).func_70299_a(0, new ItemStack(Items.field_151166_bC, 5));
+		((IInventory) tube).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 3));
+		NBTTagCompound saved = tube.func_189515_b(new NBTTagCompound());
+		assertEquals("scp_obscure:tileentitysospiraltube", saved.func_74779_i("id"));
+		IInventory fresh = (IInventory) BlockSOSpiralTube.block.createTileEntity(world, BlockSOSpiralTube.block.func_176223_P());
+		((TileEntity) fresh).func_145839_a(saved);
+		assertSame(Items.field_151166_bC, fresh.func_70301_a(0).func_77973_b());
+		assertEquals(5, fresh.func_70301_a(0).func_190916_E());
+		assertSame(ItemSOAnamalousEssence.block, fresh.func_70301_a(1).func_77973_b());
+		assertEquals(3, fresh.func_70301_a(1).func_190916_E());
 	}
 }

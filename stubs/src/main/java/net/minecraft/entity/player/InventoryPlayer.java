@@ -68,6 +68,24 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
+	public boolean func_191420_l() {
+		for (int i = 0; i < func_70302_i_(); i++)
+			if (!func_70301_a(i).func_190926_b())
+				return false;
+		return true;
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "container.inventory";
+	}
+
+	@Override
 	public ItemStack func_70301_a(int index) {
 		return slot(index).get(index < 36 ? index : index < 40 ? index - 36 : index - 40);
 	}
