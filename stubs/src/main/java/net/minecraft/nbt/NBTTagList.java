@@ -11,10 +11,9 @@ public class NBTTagList extends NBTBase {
 		field_74747_a.add(tag);
 	}
 
-	/** The compound at the index, or an empty one when there is none. */
+	/** The compound at the index; this stand-in's lists hold only compounds. */
 	public NBTTagCompound func_150305_b(int index) {
-		NBTBase tag = index >= 0 && index < field_74747_a.size() ? field_74747_a.get(index) : null;
-		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+		return (NBTTagCompound) field_74747_a.get(index);
 	}
 
 	public int func_74745_c() {
