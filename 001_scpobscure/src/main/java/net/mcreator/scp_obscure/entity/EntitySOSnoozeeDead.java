@@ -134,12 +134,9 @@ public class EntitySOSnoozeeDead extends ElementsSCPObscure.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int casts truncate toward zero, so a position of -0.5 gives 0 rather than -1.
-			// Near negative coordinates the procedure receives the block one step toward the
-			// origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{

@@ -302,6 +302,7 @@ public class ProcedureSOBiologicalMothorboardAliveGrowthUpdateTick extends Eleme
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
