@@ -20,7 +20,7 @@ public class TabSOObscureBlockB extends ElementsSCPObscure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSOCabinetMazeFloorA.block, (int) (1));
+				return new ItemStack(BlockSOCabinetMazeFloorA.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class TabSOSCPMusicDiscs extends ElementsSCPObscure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSORecordSCPUnityMenuTheme.block, (int) (1));
+				return new ItemStack(ItemSORecordSCPUnityMenuTheme.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class TabSOSCPObscureItemsB extends ElementsSCPObscure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSOCoffee.block, (int) (1));
+				return new ItemStack(ItemSOCoffee.block, 1);
 			}
 		};
 	}

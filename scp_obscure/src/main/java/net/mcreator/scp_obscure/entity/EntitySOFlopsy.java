@@ -99,10 +99,10 @@ public class EntitySOFlopsy extends ElementsSCPObscure.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Flees from EntitySOMewts creatures within 4 blocks, at speed factor 1 when far and
 			// 1.2 when near.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntitySOMewts.EntityCustom.class, (float) 4, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntitySOMewts.EntityCustom.class, 4F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 		}
 

@@ -118,9 +118,9 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 					// Each axis gets an offset in [-16, 16): nextFloat() is in [0, 1), so *2-1
 					// gives [-1, 1), then *16. The vertical axis is randomized too, so the point
 					// can land above or below the current height.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -168,7 +168,7 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// This is compared against a squared distance, but the target's height is
 					// added linearly. Example: 0.6 * 1.5 * 1.3 * 1.5 + 1.8 = 1.755 + 1.8 = 3.555.
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
@@ -191,15 +191,15 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override

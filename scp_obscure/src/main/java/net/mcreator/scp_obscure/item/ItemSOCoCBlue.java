@@ -43,7 +43,7 @@ public class ItemSOCoCBlue extends ElementsSCPObscure.ModElement {
 		// "SOCOCBLUE" becomes a new ArmorMaterial constant and differs from the other collars'
 		// names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCBLUE", "scp_obscure:collar_of_control_blue_layer_1", 6,
-				new int[]{0, 0, 0, 3}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 3}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.3F);
 		// Every helmet this supplier builds shares the one material created above.

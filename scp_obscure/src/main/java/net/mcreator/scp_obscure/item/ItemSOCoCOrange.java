@@ -43,7 +43,7 @@ public class ItemSOCoCOrange extends ElementsSCPObscure.ModElement {
 		// "SOCOCORANGE" becomes a new ArmorMaterial constant and differs from the other collars'
 		// names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCORANGE", "scp_obscure:collar_of_control_orange_layer_1", 9,
-				new int[]{0, 0, 0, 6}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 6}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// Every helmet this supplier builds shares the one material created above.

@@ -42,7 +42,7 @@ public class ItemSOCoCPrism extends ElementsSCPObscure.ModElement {
 		// Helmet durability is 11 per factor: 45 × 11 = 495. Enchantability is 9 and toughness 0.
 		// "SOCOCPRISM" needs a name distinct from the other collars.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCPRISM", "scp_obscure:collar_of_control_prism_layer_1", 45,
-				new int[]{0, 0, 0, 27}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 27}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// An anonymous ItemArmor subclass lets this helmet hook the armor tick while keeping the

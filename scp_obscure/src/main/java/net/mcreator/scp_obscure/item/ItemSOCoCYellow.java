@@ -43,7 +43,7 @@ public class ItemSOCoCYellow extends ElementsSCPObscure.ModElement {
 		// "SOCOCYELLOW" becomes a new ArmorMaterial constant and differs from the other collars'
 		// names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCYELLOW", "scp_obscure:collar_of_control_yellow_layer_1", 4,
-				new int[]{0, 0, 0, 4}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 4}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// Every helmet this supplier builds shares the one material created above.

@@ -39,7 +39,7 @@ public class ItemSOMewtsSocksArmor extends ElementsSCPObscure.ModElement {
 		// armor points. Durability factor 2 gives the boots 13 × 2 = 26 uses. 9 is the
 		// enchantability and 0.1 the toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOMEWTSSOCKSARMOR", "scp_obscure:mewts_socks_armor_layer_1_fix", 2,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0.1f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0.1f);
 		{
 			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 					.func_77655_b("somewtssocksarmorboots").setRegistryName("somewtssocksarmorboots")

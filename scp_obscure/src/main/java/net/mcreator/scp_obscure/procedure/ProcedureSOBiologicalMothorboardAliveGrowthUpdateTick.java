@@ -76,7 +76,7 @@ public class ProcedureSOBiologicalMothorboardAliveGrowthUpdateTick extends Eleme
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "003growthGrow"))) + 1);
+				}.getValue(new BlockPos(x, y, z), "003growthGrow"))) + 1);
 			// The block is notified with the same old and new state and flag 3. The position is
 			// marked as changed even though only tile data moved.
 			world.func_184138_a(_bp, _bs, _bs, 3);
@@ -95,7 +95,7 @@ public class ProcedureSOBiologicalMothorboardAliveGrowthUpdateTick extends Eleme
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "003growthLife"))) + 1);
+				}.getValue(new BlockPos(x, y, z), "003growthLife"))) + 1);
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		// While the map flag BioMotherGrowthEMP is set, life gains 20 more here. This read sees
@@ -114,7 +114,7 @@ public class ProcedureSOBiologicalMothorboardAliveGrowthUpdateTick extends Eleme
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "003growthLife"))) + 20);
+				}.getValue(new BlockPos(x, y, z), "003growthLife"))) + 20);
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		// This reads grow after this run's increment. The reader returns -1 when there is no tile
@@ -129,7 +129,7 @@ public class ProcedureSOBiologicalMothorboardAliveGrowthUpdateTick extends Eleme
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "003growthGrow")) > 50)
+		}.getValue(new BlockPos(x, y, z), "003growthGrow")) > 50)
 				&& !(SCPObscureVariables.MapVariables.get(world).BioMotherGrowthEMP)) {
 			// Grow goes back to 0 before the neighbours are converted, so the next spread needs
 			// another 51 runs. This reset happens only when spreading is allowed; under EMP, grow
@@ -139,217 +139,217 @@ public class ProcedureSOBiologicalMothorboardAliveGrowthUpdateTick extends Eleme
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("003growthGrow", (double) 0);
+					_tileEntity.getTileData().func_74780_a("003growthGrow", 0);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			// Spread into each neighbouring block that is not one of the excluded blocks
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
 				// The sound plays at this block's position, not at the converted neighbour. It
 				// plays once per converted neighbour, so one run can play it up to six times. With
 				// a null player, no nearby player is left out.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("scp_obscure:transform"))),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+						SoundCategory.NEUTRAL, 0.1F, 1F);
 				// Flag 3 notifies the neighbours and sends the new state to clients. Only the six
 				// face neighbours are ever converted; diagonals are never touched.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
 			}
 			// This is the same test as for x + 1. A neighbour is converted only when its block is
 			// none of the listed ones. Any growth block or either motherboard block stops the
 			// spread, so a converted neighbour is never converted again. The comparison is by
 			// block, not by state. The four metadata lookups on the same vanilla block all reduce
 			// to that one block, so every variant of it is excluded, not only those four.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("scp_obscure:transform"))),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
+						SoundCategory.NEUTRAL, 0.1F, 1F);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("scp_obscure:transform"))),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
+						SoundCategory.NEUTRAL, 0.1F, 1F);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("scp_obscure:transform"))),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
+						SoundCategory.NEUTRAL, 0.1F, 1F);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("scp_obscure:transform"))),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
+						SoundCategory.NEUTRAL, 0.1F, 1F);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != BlockSOSCPBiologicalMotherboardA.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != BlockSOSCPBiologicalMotherboardB.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != BlockSOBiologicalMotherboardAliveGrowthSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != BlockSOBiologicalMotherboardSafe.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(1).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(3).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150348_b.func_176203_a(5).func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150362_t.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150361_u.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150356_k.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150480_ab.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150365_q.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150366_p.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150439_ay.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150352_o.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150369_x.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("scp_obscure:transform"))),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
+						SoundCategory.NEUTRAL, 0.1F, 1F);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockSOBiologicalMotherboardALIVEGrowthBlock.block.func_176223_P(), 3);
 			}
 		}
 		// This checks life after both increments of this run. Without EMP, life reaches 121 on the
@@ -362,18 +362,18 @@ public class ProcedureSOBiologicalMothorboardAliveGrowthUpdateTick extends Eleme
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "003growthLife")) > 120) {
+		}.getValue(new BlockPos(x, y, z), "003growthLife")) > 120) {
 			// The position is swapped to the dead growth block before its tile data is touched.
 			// The reset below writes to whatever tile entity the position holds after the swap.
 			// When it holds none, nothing is written.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockSOBiologicalMotherboardDEADGrowthBlock.block.func_176223_P(), 3);
 			// Only life is reset here. Grow keeps whatever value it had when the block died.
 			if (!world.field_72995_K) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("003growthLife", (double) 0);
+					_tileEntity.getTileData().func_74780_a("003growthLife", 0);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}

@@ -61,25 +61,25 @@ public class ProcedureSOCabinetMazeExitItemRightClickedOnBlock extends ElementsS
 		// Both cells above the clicked block must hold air, or nothing happens, not even the
 		// sound. Example: clicking a block at y=64 needs air at 65 and 66. Any other block, even a
 		// replaceable one, blocks the placement.
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) ((y + 2)), (int) (z)))).func_177230_c()) == (Blocks.field_150350_a.func_176223_P()
-				.func_177230_c())) && (((world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)))).func_177230_c()) == (Blocks.field_150350_a
+		if ((((world.func_180495_p(new BlockPos(x, y + 2, z))).func_177230_c()) == (Blocks.field_150350_a.func_176223_P()
+				.func_177230_c())) && (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) == (Blocks.field_150350_a
 						.func_176223_P().func_177230_c()))) {
 			// The sound plays at the clicked block's corner coordinates, not its centre. No player
 			// is excluded from hearing it.
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
+			world.func_184148_a(null, x, y, z,
 					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// The cabinet is placed turned towards the entity
 			if ((entity.func_174811_aO()) == EnumFacing.SOUTH) {
 				// Horizontal facing is always one of the four compass directions, so exactly one
 				// branch runs. The cabinet takes the opposite direction so its front looks back at
 				// the entity: an entity facing south gets a north-facing cabinet. Flag 3 notifies
 				// neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						BlockSOCabinetMazeCabinetExit.block.func_176223_P(), 3);
 				try {
 					// Reads back the state just placed, so the facing change starts from it.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
@@ -87,7 +87,7 @@ public class ProcedureSOCabinetMazeExitItemRightClickedOnBlock extends ElementsS
 						// default state. If setting the value throws, the exception is dropped and
 						// the default facing stays.
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 1, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -95,15 +95,15 @@ public class ProcedureSOCabinetMazeExitItemRightClickedOnBlock extends ElementsS
 				} catch (Exception e) {
 				}
 				// The top part goes in after the lower part and gets the same facing.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 2, z),
 						BlockSOCabinetMazeCabinetExitTOP.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 2, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -111,30 +111,30 @@ public class ProcedureSOCabinetMazeExitItemRightClickedOnBlock extends ElementsS
 				} catch (Exception e) {
 				}
 			} else if ((entity.func_174811_aO()) == EnumFacing.NORTH) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						BlockSOCabinetMazeCabinetExit.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 1, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
 				} catch (Exception e) {
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 2, z),
 						BlockSOCabinetMazeCabinetExitTOP.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 2, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -142,30 +142,30 @@ public class ProcedureSOCabinetMazeExitItemRightClickedOnBlock extends ElementsS
 				} catch (Exception e) {
 				}
 			} else if ((entity.func_174811_aO()) == EnumFacing.WEST) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						BlockSOCabinetMazeCabinetExit.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 1, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}
 					}
 				} catch (Exception e) {
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 2, z),
 						BlockSOCabinetMazeCabinetExitTOP.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 2, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}
@@ -173,30 +173,30 @@ public class ProcedureSOCabinetMazeExitItemRightClickedOnBlock extends ElementsS
 				} catch (Exception e) {
 				}
 			} else if ((entity.func_174811_aO()) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						BlockSOCabinetMazeCabinetExit.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 1, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}
 					}
 				} catch (Exception e) {
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 2, z),
 						BlockSOCabinetMazeCabinetExitTOP.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs
+							world.func_180501_a(new BlockPos(x, y + 2, z), _bs
 									.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}

@@ -64,9 +64,9 @@ public class ProcedureSOCoffeeMachineOnBlockRightClicked extends ElementsSCPObsc
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			// A null player leaves no nearby listener out, the clicker included.
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:coffee_maker_sound")),
-					SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+					SoundCategory.NEUTRAL, 0.4F, 1F);
 		} else {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -79,9 +79,9 @@ public class ProcedureSOCoffeeMachineOnBlockRightClicked extends ElementsSCPObsc
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:coffee_maker_sound")),
-					SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+					SoundCategory.NEUTRAL, 0.4F, 1F);
 		}
 	}
 }

@@ -61,17 +61,17 @@ public class ProcedureSOSpiralTubeGUIButtonClicked extends ElementsSCPObscure.Mo
 						// none of the branches.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				retval.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (1))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Overwrites slot 1 outright, so anything already there is discarded rather than
 				// added to. Slot 0 is only read and keeps its contents.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(ItemSOAnamalousEssence.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 1));
 			}
 		} else if ((new Object() {
 			public ItemStack get() {
@@ -82,15 +82,15 @@ public class ProcedureSOSpiralTubeGUIButtonClicked extends ElementsSCPObscure.Mo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				retval.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(ItemSOAnamalousEssence.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 1));
 			}
 		} else if ((new Object() {
 			public ItemStack get() {
@@ -101,15 +101,15 @@ public class ProcedureSOSpiralTubeGUIButtonClicked extends ElementsSCPObscure.Mo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				retval.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_191525_da, 1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(ItemSOAnamalousEssence.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 1));
 			}
 		} else if ((new Object() {
 			public ItemStack get() {
@@ -120,17 +120,17 @@ public class ProcedureSOSpiralTubeGUIButtonClicked extends ElementsSCPObscure.Mo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				retval.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_151128_bU, 1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The same overwrite applies to every branch. Only the essence count differs, here
 				// 2.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(ItemSOAnamalousEssence.block, (int) (2)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 2));
 			}
 		} else if ((new Object() {
 			public ItemStack get() {
@@ -141,15 +141,15 @@ public class ProcedureSOSpiralTubeGUIButtonClicked extends ElementsSCPObscure.Mo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				retval.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(ItemSOAnamalousEssence.block, (int) (2)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 2));
 			}
 		} else if ((new Object() {
 			public ItemStack get() {
@@ -160,15 +160,15 @@ public class ProcedureSOSpiralTubeGUIButtonClicked extends ElementsSCPObscure.Mo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				retval.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(ItemSOAnamalousEssence.block, (int) (3)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 3));
 			}
 		} else if ((new Object() {
 			public ItemStack get() {
@@ -179,15 +179,15 @@ public class ProcedureSOSpiralTubeGUIButtonClicked extends ElementsSCPObscure.Mo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				retval.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(ItemSOAnamalousEssence.block, (int) (4)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemSOAnamalousEssence.block, 4));
 			}
 		}
 	}

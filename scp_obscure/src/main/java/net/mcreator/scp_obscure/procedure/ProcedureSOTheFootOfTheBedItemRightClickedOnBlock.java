@@ -71,34 +71,34 @@ public class ProcedureSOTheFootOfTheBedItemRightClickedOnBlock extends ElementsS
 			// Both target cells must hold air, compared by block rather than by full state. If
 			// either cell holds anything else, nothing happens: no sound, no placement, and no
 			// item used.
-			if (((world.func_180495_p((new BlockPos((int) (x), (int) ((y + 1)), (int) (z)))))
+			if (((world.func_180495_p((new BlockPos(x, y + 1, z))))
 					.func_177230_c() == (Blocks.field_150350_a
 							.func_176223_P().func_177230_c()))
-					&& ((world.func_180495_p((new BlockPos((int) (x), (int) ((y + 1)), (int) ((z + 1))))))
+					&& ((world.func_180495_p((new BlockPos(x, y + 1, z + 1))))
 							.func_177230_c() == (Blocks.field_150350_a
 									.func_176223_P().func_177230_c()))) {
 				// The sound plays at the clicked block, not at the new pieces. Because the player
 				// argument is null, it is sent to every nearby player, the user included.
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity.func_174811_aO() == EnumFacing.SOUTH)) {
 					// Flag 3 triggers a block update and also syncs the change to clients. The
 					// head is written first, then turned by a second write.
-					world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							BlockSOSCPTheFootofTheBed.block.func_176223_P(), 3);
 					{
 						// The facing is only changed if the block state has a property named
 						// "facing". If it has none, or the change throws, the head keeps its
 						// default state and placement still continues.
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								// Both pieces face opposite to the player. Here the player faces
 								// SOUTH, so the pieces face NORTH, back toward the player.
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							}
 						} catch (Exception e) {
@@ -106,15 +106,15 @@ public class ProcedureSOTheFootOfTheBedItemRightClickedOnBlock extends ElementsS
 					}
 					// The foot is placed after the head and turned the same way, so the two pieces
 					// end up facing the same direction.
-					world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) ((z + 1))),
+					world.func_180501_a(new BlockPos(x, y + 1, z + 1),
 							BlockSOTheFootoftheBedFOOT.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) ((z + 1))));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z + 1));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) ((z + 1))),
+									world.func_180501_a(new BlockPos(x, y + 1, z + 1),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							}
 						} catch (Exception e) {
@@ -127,46 +127,46 @@ public class ProcedureSOTheFootOfTheBedItemRightClickedOnBlock extends ElementsS
 						// one matching item from anywhere in the inventory. If none is found,
 						// nothing is removed, but the blocks stay placed.
 						if ((entity instanceof EntityPlayer))
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, (int) (1)).func_77973_b(), -1,
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, 1).func_77973_b(), -1,
 									1, null);
 					}
 				}
 			}
 		} else if ((entity.func_174811_aO() == EnumFacing.NORTH)) {
 			// For NORTH, the foot goes at z - 1 and both pieces face SOUTH.
-			if (((world.func_180495_p((new BlockPos((int) (x), (int) ((y + 1)), (int) (z)))))
+			if (((world.func_180495_p((new BlockPos(x, y + 1, z))))
 					.func_177230_c() == (Blocks.field_150350_a
 							.func_176223_P().func_177230_c()))
-					&& ((world.func_180495_p((new BlockPos((int) (x), (int) ((y + 1)), (int) ((z - 1))))))
+					&& ((world.func_180495_p((new BlockPos(x, y + 1, z - 1))))
 							.func_177230_c() == (Blocks.field_150350_a
 									.func_176223_P().func_177230_c()))) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity.func_174811_aO() == EnumFacing.NORTH)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							BlockSOSCPTheFootofTheBed.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							}
 						} catch (Exception e) {
 						}
 					}
-					world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) ((z - 1))),
+					world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 							BlockSOTheFootoftheBedFOOT.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) ((z - 1))));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z - 1));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) ((z - 1))),
+									world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							}
 						} catch (Exception e) {
@@ -174,46 +174,46 @@ public class ProcedureSOTheFootOfTheBedItemRightClickedOnBlock extends ElementsS
 					}
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						if ((entity instanceof EntityPlayer))
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, (int) (1)).func_77973_b(), -1,
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, 1).func_77973_b(), -1,
 									1, null);
 					}
 				}
 			}
 		} else if ((entity.func_174811_aO() == EnumFacing.WEST)) {
 			// For WEST, the foot goes at x - 1 and both pieces face EAST.
-			if (((world.func_180495_p((new BlockPos((int) (x), (int) ((y + 1)), (int) (z)))))
+			if (((world.func_180495_p((new BlockPos(x, y + 1, z))))
 					.func_177230_c() == (Blocks.field_150350_a
 							.func_176223_P().func_177230_c()))
-					&& ((world.func_180495_p((new BlockPos((int) ((x - 1)), (int) ((y + 1)), (int) (z)))))
+					&& ((world.func_180495_p((new BlockPos(x - 1, y + 1, z))))
 							.func_177230_c() == (Blocks.field_150350_a
 									.func_176223_P().func_177230_c()))) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity.func_174811_aO() == EnumFacing.WEST)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							BlockSOSCPTheFootofTheBed.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							}
 						} catch (Exception e) {
 						}
 					}
-					world.func_180501_a(new BlockPos((int) ((x - 1)), (int) ((y + 1)), (int) (z)),
+					world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 							BlockSOTheFootoftheBedFOOT.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) ((x - 1)), (int) ((y + 1)), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y + 1, z));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) ((x - 1)), (int) ((y + 1)), (int) (z)),
+									world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							}
 						} catch (Exception e) {
@@ -221,46 +221,46 @@ public class ProcedureSOTheFootOfTheBedItemRightClickedOnBlock extends ElementsS
 					}
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						if ((entity instanceof EntityPlayer))
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, (int) (1)).func_77973_b(), -1,
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, 1).func_77973_b(), -1,
 									1, null);
 					}
 				}
 			}
 		} else if ((entity.func_174811_aO() == EnumFacing.EAST)) {
 			// For EAST, the foot goes at x + 1 and both pieces face WEST.
-			if (((world.func_180495_p((new BlockPos((int) (x), (int) ((y + 1)), (int) (z)))))
+			if (((world.func_180495_p((new BlockPos(x, y + 1, z))))
 					.func_177230_c() == (Blocks.field_150350_a
 							.func_176223_P().func_177230_c()))
-					&& ((world.func_180495_p((new BlockPos((int) ((x + 1)), (int) ((y + 1)), (int) (z)))))
+					&& ((world.func_180495_p((new BlockPos(x + 1, y + 1, z))))
 							.func_177230_c() == (Blocks.field_150350_a
 									.func_176223_P().func_177230_c()))) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity.func_174811_aO() == EnumFacing.EAST)) {
-					world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							BlockSOSCPTheFootofTheBed.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) (x), (int) ((y + 1)), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							}
 						} catch (Exception e) {
 						}
 					}
-					world.func_180501_a(new BlockPos((int) ((x + 1)), (int) ((y + 1)), (int) (z)),
+					world.func_180501_a(new BlockPos(x + 1, y + 1, z),
 							BlockSOTheFootoftheBedFOOT.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) ((x + 1)), (int) ((y + 1)), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 1, z));
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) ((x + 1)), (int) ((y + 1)), (int) (z)),
+									world.func_180501_a(new BlockPos(x + 1, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							}
 						} catch (Exception e) {
@@ -268,7 +268,7 @@ public class ProcedureSOTheFootOfTheBedItemRightClickedOnBlock extends ElementsS
 					}
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						if ((entity instanceof EntityPlayer))
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, (int) (1)).func_77973_b(), -1,
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheFootOfTheBedItem.block, 1).func_77973_b(), -1,
 									1, null);
 					}
 				}

@@ -63,9 +63,9 @@ public class ProcedureSOTheGhooostSiiiggnItemRightClickedOnBlock extends Element
 				&& (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			// The sound plays at the clicked block's corner, not at the placed sign, and only once
 			// the space check has passed.
-			world.func_184148_a(null, (int) x, (int) y, (int) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 			// Only the player's horizontal facing counts, so one of the four branches runs. The
 			// sign is turned to the opposite side to face the player: a player facing SOUTH gets a
 			// NORTH-facing sign.
@@ -175,7 +175,7 @@ public class ProcedureSOTheGhooostSiiiggnItemRightClickedOnBlock extends Element
 				// value. It searches the whole inventory, so the item taken may not be the held
 				// stack.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheGhooostSiiiggnItem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheGhooostSiiiggnItem.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class ProcedureSOTheHangedKIngOnEntityTickUpdate extends ElementsSCPObscu
 		World world = (World) dependencies.get("world");
 		// About one tick in 200: its own ambient sound is empty.
 		if (Math.random() < 0.005)
-			world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
+					SoundCategory.NEUTRAL, 1F, 1F);
 	}
 }

@@ -63,9 +63,9 @@ public class ProcedureSOTheLivingDimensionItemRightClickedOnBlock extends Elemen
 				&& (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			// The sound plays at the clicked block's corner, and only after the space check has
 			// passed.
-			world.func_184148_a(null, (int) x, (int) y, (int) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 			// The facing comes from the player's horizontal direction, so exactly one branch
 			// matches. The block is set to the opposite direction: a player facing WEST places an
 			// EAST-facing block.
@@ -172,7 +172,7 @@ public class ProcedureSOTheLivingDimensionItemRightClickedOnBlock extends Elemen
 				// Removes at most one item of this type, of any damage value (-1), from anywhere
 				// in the inventory, not only the held stack.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheLivingDimensionItem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOTheLivingDimensionItem.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

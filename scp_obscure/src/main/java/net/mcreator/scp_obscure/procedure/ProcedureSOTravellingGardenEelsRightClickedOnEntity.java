@@ -38,7 +38,7 @@ public class ProcedureSOTravellingGardenEelsRightClickedOnEntity extends Element
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.flop")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.flop")),
+				SoundCategory.NEUTRAL, 1F, 1F);
 	}
 }

@@ -59,24 +59,24 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 		World world = (World) dependencies.get("world");
 		// The door fills y+1 and y+2, not the clicked block at y. If either cell is not air,
 		// nothing happens: no sound, no block and no item taken.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y + 2, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
 			// The null player means the sound is not tied to any one player. It plays at the
 			// block's corner coordinates, not its centre.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL, 1F,
+					1F);
 			{
 				// Each branch turns the door opposite the player's facing, so its front looks back
 				// at the player. A player facing SOUTH gets a door facing NORTH.
 				if ((entity.func_174811_aO()) == EnumFacing.SOUTH) {
 					// The bottom half goes in before the top. Each half is placed in its default
 					// state, then read back and rewritten with the facing.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							// The facing property is found by its name "facing". If the block has
 							// no such property, the loop ends and the half keeps its default
 							// facing.
@@ -88,7 +88,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 								// rejected, the exception is swallowed. That half then stays in
 								// its default facing without any error.
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 									break;
 								}
@@ -97,16 +97,16 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 						}
 					}
 					// The top half gets the same facing as the bottom so the two halves line up.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), BlockSOUnityDoorTop.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 2, z), BlockSOUnityDoorTop.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
 								if (!iterator.hasNext())
 									break;
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 2, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 									break;
 								}
@@ -117,16 +117,16 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 				} else if ((entity.func_174811_aO()) == EnumFacing.NORTH) {
 					// Same placement as the SOUTH branch, mirrored: facing NORTH gives a door
 					// facing SOUTH.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
 								if (!iterator.hasNext())
 									break;
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 									break;
 								}
@@ -134,16 +134,16 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 						} catch (Exception e) {
 						}
 					}
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), BlockSOUnityDoorTop.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 2, z), BlockSOUnityDoorTop.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
 								if (!iterator.hasNext())
 									break;
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 2, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 									break;
 								}
@@ -153,16 +153,16 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					}
 				} else if ((entity.func_174811_aO()) == EnumFacing.WEST) {
 					// Facing WEST gives a door facing EAST.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
 								if (!iterator.hasNext())
 									break;
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 									break;
 								}
@@ -170,16 +170,16 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 						} catch (Exception e) {
 						}
 					}
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), BlockSOUnityDoorTop.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 2, z), BlockSOUnityDoorTop.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
 								if (!iterator.hasNext())
 									break;
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 2, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 									break;
 								}
@@ -189,16 +189,16 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					}
 				} else if ((entity.func_174811_aO()) == EnumFacing.EAST) {
 					// Facing EAST gives a door facing WEST.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockSOUnityDoorBottom.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
 								if (!iterator.hasNext())
 									break;
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 									break;
 								}
@@ -206,16 +206,16 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 						} catch (Exception e) {
 						}
 					}
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), BlockSOUnityDoorTop.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 2, z), BlockSOUnityDoorTop.block.func_176223_P(), 3);
 					{
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
 								if (!iterator.hasNext())
 									break;
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y + 2, z),
 											_bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 									break;
 								}
@@ -231,7 +231,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 				// The -1 matches any metadata and the 1 caps the removal at one door item. If the
 				// inventory holds none, nothing is removed.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOUnityDoorItem.block, (int) (1)).func_77973_b(), -1, 1,
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSOUnityDoorItem.block, 1).func_77973_b(), -1, 1,
 							null);
 			}
 		}
