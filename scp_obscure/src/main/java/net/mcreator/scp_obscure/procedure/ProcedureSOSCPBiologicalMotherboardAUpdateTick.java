@@ -11,7 +11,6 @@ import net.mcreator.scp_obscure.block.BlockSOBiologicalMotherboardSafe;
 import net.mcreator.scp_obscure.block.BlockSOSCPBiologicalMotherboardA;
 import net.mcreator.scp_obscure.block.BlockSOSCPBiologicalMotherboardB;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
