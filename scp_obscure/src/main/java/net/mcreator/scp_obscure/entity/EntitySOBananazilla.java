@@ -1073,7 +1073,7 @@ public class EntitySOBananazilla extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The push here and the pop at the end must stay paired. Otherwise the scale would
 			// leak into whatever is rendered after this entity.
 			GlStateManager.func_179094_E();
@@ -1082,13 +1082,13 @@ public class EntitySOBananazilla extends ElementsSCPObscure.ModElement {
 			GlStateManager.func_179139_a(1/this.modelScale[0], 1/this.modelScale[1], 1/this.modelScale[2]);
 			// Only these seven roots are drawn. Every other part is drawn through its parent, so
 			// also calling a child here would draw it a second time.
-			Torso1.func_78785_a(f5);
-			RighttLegJoint.func_78785_a(f5);
-			NeckJoint.func_78785_a(f5);
-			LeftLegJoint.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			RShoulder.func_78785_a(f5);
-			LShoulder.func_78785_a(f5);
+			Torso1.func_78785_a(scale);
+			RighttLegJoint.func_78785_a(scale);
+			NeckJoint.func_78785_a(scale);
+			LeftLegJoint.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			RShoulder.func_78785_a(scale);
+			LShoulder.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -1103,17 +1103,17 @@ public class EntitySOBananazilla extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs get the same term with opposite signs, so one swings forward while the
 			// other swings back. When the entity stands still the second factor is 0 and both legs
 			// return to 0.
-			this.RighttLegJoint.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftLegJoint.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.RighttLegJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftLegJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The look angles arrive in degrees and are divided by 180 / pi, about 57.3. For
 			// example, 90 degrees of yaw becomes about 1.571 radians on NeckJoint.
-			this.NeckJoint.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.NeckJoint.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.NeckJoint.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.NeckJoint.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -1059,7 +1059,7 @@ public class EntitySOCornzilla extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// This push and the pop at the end must stay paired. Without the pop, the enlarged
 			// scale would carry over into whatever is drawn after this model.
 			GlStateManager.func_179094_E();
@@ -1070,13 +1070,13 @@ public class EntitySOCornzilla extends ElementsSCPObscure.ModElement {
 			// Only these seven roots are drawn directly, and every other part appears only through
 			// its parent chain. A part that is built but never attached below one of these roots
 			// is not rendered. Each child inherits its parent's offset and rotation.
-			this.Torso1.func_78785_a(f5);
-			this.RighttLegJoint.func_78785_a(f5);
-			this.NeckJoint.func_78785_a(f5);
-			this.LeftLegJoint.func_78785_a(f5);
-			this.Neck.func_78785_a(f5);
-			this.RShoulder.func_78785_a(f5);
-			this.LShoulder.func_78785_a(f5);
+			this.Torso1.func_78785_a(scale);
+			this.RighttLegJoint.func_78785_a(scale);
+			this.NeckJoint.func_78785_a(scale);
+			this.LeftLegJoint.func_78785_a(scale);
+			this.Neck.func_78785_a(scale);
+			this.RShoulder.func_78785_a(scale);
+			this.LShoulder.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -1092,20 +1092,20 @@ public class EntitySOCornzilla extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The two leg joints swing in opposite phase: the right gets cos(f)·f1 and the left
-			// the negative of it. With f = 0 and f1 = 0.5 the right joint sits at 0.5 rad and the
-			// left at −0.5 rad. With f1 = 0 both rest at zero whatever f is. These writes replace
-			// the joints' x angle every frame, and the constructor gives the joints no static
-			// rotation for them to overwrite.
-			this.RighttLegJoint.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLegJoint.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The incoming f3 and f4 are treated as degrees and divided by 180/π to get radians,
-			// so f3 = 90 gives about 1.5708. Only NeckJoint turns here, which carries Neck2_1 and
-			// Head with it. Neck, with its frills and Neck2, is a separate root and stays fixed.
-			this.NeckJoint.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.NeckJoint.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The two leg joints swing in opposite phase: the right gets cos(limbSwing)·limbSwingAmount
+			// and the left the negative of it. With limbSwing = 0 and limbSwingAmount = 0.5 the right
+			// joint sits at 0.5 rad and the left at −0.5 rad. With limbSwingAmount = 0 both rest at zero
+			// whatever limbSwing is. These writes replace the joints' x angle every frame, and the
+			// constructor gives the joints no static rotation for them to overwrite.
+			this.RighttLegJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLegJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The incoming netHeadYaw and headPitch are treated as degrees and divided by 180/π to get
+			// radians, so netHeadYaw = 90 gives about 1.5708. Only NeckJoint turns here, which carries
+			// Neck2_1 and Head with it. Neck, with its frills and Neck2, is a separate root and stays fixed.
+			this.NeckJoint.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.NeckJoint.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -859,7 +859,7 @@ public class EntitySOCornzillaCarcass extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The push here pairs with the pop at the end, which keeps the scale local to this
 			// model. Dropping either one leaks the scale into, or unbalances the matrix stack for,
 			// everything drawn afterwards.
@@ -871,13 +871,13 @@ public class EntitySOCornzillaCarcass extends ElementsSCPObscure.ModElement {
 			// Only these seven roots are drawn directly. Every other part is reached through its
 			// parent's child list, so a new part must be attached under one of these roots or be
 			// rendered here itself. Otherwise it never appears.
-			Torso1.func_78785_a(f5);
-			LeftLegJoint.func_78785_a(f5);
-			RShoulder.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			RighttLegJoint.func_78785_a(f5);
-			NeckJoint.func_78785_a(f5);
-			LShoulder.func_78785_a(f5);
+			Torso1.func_78785_a(scale);
+			LeftLegJoint.func_78785_a(scale);
+			RShoulder.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			RighttLegJoint.func_78785_a(scale);
+			NeckJoint.func_78785_a(scale);
+			LShoulder.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -892,10 +892,10 @@ public class EntitySOCornzillaCarcass extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The parent sets no angles, so the constructor's fixed pose is what renders every
 			// frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 

@@ -271,16 +271,16 @@ public class EntitySOFlopsy extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop must stay paired, or the 1/1.8 scale leaks into whatever renders next.
 			GlStateManager.func_179094_E(); //Push Matrix
 			GlStateManager.func_179139_a(1/modelScale[0],1/modelScale[1],1/modelScale[2]); //Scale Model
 			// Only root parts are drawn here. Ears, collar and hair draw through Head, so listing
 			// them here too would draw them twice.
-			Leg1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Body.func_78785_a(f5);
+			Leg1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Body.func_78785_a(scale);
 			GlStateManager.func_179121_F(); //Pop Matrix
 		}
 

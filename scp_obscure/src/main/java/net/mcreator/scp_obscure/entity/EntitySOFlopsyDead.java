@@ -247,12 +247,12 @@ public class EntitySOFlopsyDead extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E(); //Push Matrix
 			GlStateManager.func_179139_a(1/modelScale[0],1/modelScale[1],1/modelScale[2]); //Scale Model
 			// Body is the only root, and all other parts draw through it. Adding another root here
 			// would draw those parts twice.
-			Body.func_78785_a(f5);
+			Body.func_78785_a(scale);
 			GlStateManager.func_179121_F(); //Pop Matrix
 		}
 

@@ -499,17 +499,17 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop keep the inverse scale from affecting anything rendered after this
 			// model.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only these five roots are drawn. Every other part is drawn through its parent.
-			LeftFeatherJoint.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shaddow.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			RightFeatherJoint.func_78785_a(f5);
+			LeftFeatherJoint.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shaddow.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			RightFeatherJoint.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -520,21 +520,21 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The right-side joints add PI, and cos(a + PI) = -cos(a), so they swing exactly
-			// opposite the left ones. f1 sets the amplitude: when it is 0, every wing joint's x
-			// rotation becomes 0.
-			RightFeatherJoint3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			RightFeatherJoint.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			RightFeatherJoint2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/PI turns degrees into radians. For example, f3 = 90 gives about
+			// opposite the left ones. limbSwingAmount sets the amplitude: when it is 0, every wing
+			// joint's x rotation becomes 0.
+			RightFeatherJoint3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			RightFeatherJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			RightFeatherJoint2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/PI turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			LeftFeatherJoint.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			LeftFeatherJoint3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			LeftFeatherJoint2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			LeftFeatherJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			LeftFeatherJoint3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			LeftFeatherJoint2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

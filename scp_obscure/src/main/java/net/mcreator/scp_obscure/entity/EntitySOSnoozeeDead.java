@@ -319,14 +319,14 @@ public class EntitySOSnoozeeDead extends ElementsSCPObscure.ModElement {
 			Tail10.func_78792_a(Tail11);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The push must be matched by the pop below, or the half scale would leak into
 			// everything rendered afterwards.
 			GlStateManager.func_179094_E();
 			// The reciprocal of 2.0 draws the model at half size.
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			Torso.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			Torso.func_78785_a(scale);
+			Head.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -339,8 +339,8 @@ public class EntitySOSnoozeeDead extends ElementsSCPObscure.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

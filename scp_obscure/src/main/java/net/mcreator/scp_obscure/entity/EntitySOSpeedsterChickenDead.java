@@ -412,14 +412,14 @@ public class EntitySOSpeedsterChickenDead extends ElementsSCPObscure.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these four root parts are drawn directly. Every other part hangs off one of
 			// them through the func_78792_a calls at the end of the constructor, so a part left
 			// out of those calls is never drawn.
-			RightHip.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			LeftHip.func_78785_a(f5);
-			Torso.func_78785_a(f5);
+			RightHip.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LeftHip.func_78785_a(scale);
+			Torso.func_78785_a(scale);
 
 		}
 
@@ -438,8 +438,8 @@ public class EntitySOSpeedsterChickenDead extends ElementsSCPObscure.ModElement 
 		 * constructor, so the carcass keeps the pose set there.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 
 	}

@@ -347,7 +347,7 @@ public class EntitySOTravellingGardenEels extends ElementsSCPObscure.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			// Every part is scaled by 1/2 on each axis, so a pivot at y 44.9 draws at about 22.45.
 			// The push above and the pop below keep this scale from reaching anything drawn after
@@ -355,9 +355,9 @@ public class EntitySOTravellingGardenEels extends ElementsSCPObscure.ModElement 
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only the three root parts are drawn here. Neck2 to Neck13 are drawn through Neck1,
 			// because each one is attached as a child of the one before it.
-			Head.func_78785_a(f5);
-			Neck1.func_78785_a(f5);
-			Torso.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Neck1.func_78785_a(scale);
+			Torso.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -368,12 +368,12 @@ public class EntitySOTravellingGardenEels extends ElementsSCPObscure.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Converts degrees to radians by dividing by 180/π, e.g. 90 becomes about 1.5708. Yaw
-			// comes from f3 and pitch from f4.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Converts degrees to radians by dividing by 180/π, entity.g. 90 becomes about 1.5708. Yaw
+			// comes from netHeadYaw and pitch from headPitch.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}
