@@ -158,7 +158,6 @@ public class EntitySOFlopsy extends ElementsSCPObscure.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				World world = this.field_70170_p;
 				// The procedure looks values up by these exact key names. Only the coordinates and

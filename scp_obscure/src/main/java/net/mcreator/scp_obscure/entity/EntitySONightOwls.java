@@ -232,11 +232,6 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 			// Here "entity" is the victim passed in, not this mob. The tick hook below puts this
 			// mob under the same key.
 			super.func_70074_a(entity);
-			// Casting to int truncates toward zero, so -0.5 gives 0, not -1, for positions west or
-			// north of the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 
 			{

@@ -159,7 +159,6 @@ public class EntitySOTheHangedKIng extends ElementsSCPObscure.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by key: x, y, z and world. No entity is put in
 				// the map.

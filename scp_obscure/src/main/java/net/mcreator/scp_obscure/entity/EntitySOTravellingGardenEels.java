@@ -142,9 +142,6 @@ public class EntitySOTravellingGardenEels extends ElementsSCPObscure.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -165,7 +162,6 @@ public class EntitySOTravellingGardenEels extends ElementsSCPObscure.ModElement 
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", sourceentity);
 			$_dependencies.put("x", x);
@@ -181,9 +177,6 @@ public class EntitySOTravellingGardenEels extends ElementsSCPObscure.ModElement 
 			// The parent update runs first, then the procedure runs once per call with this entity
 			// and its world.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

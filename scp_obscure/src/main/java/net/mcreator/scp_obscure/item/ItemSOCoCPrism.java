@@ -54,9 +54,6 @@ public class ItemSOCoCPrism extends ElementsSCPObscure.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Super runs first so the base tick behaviour comes before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The procedure receives only this map. The wearer goes in under the key
 					// "entity", which the procedure must read by that exact name.

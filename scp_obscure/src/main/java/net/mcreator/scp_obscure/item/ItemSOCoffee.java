@@ -69,9 +69,6 @@ public class ItemSOCoffee extends ElementsSCPObscure.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first so ItemFood's own handling comes before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// Only the player goes to the procedure, under the key "entity", which the
 				// procedure must read by that name.
