@@ -118,10 +118,10 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 					// Each axis gets an offset in [-16, 16): nextFloat() is in [0, 1), so *2-1
 					// gives [-1, 1), then *16. The vertical axis is randomized too, so the point
 					// can land above or below the current height.
-					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					return new Vec3d(targetX, targetY, targetZ);
 				}
 			});
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -327,7 +327,7 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 		public ModelRenderer LeftFeatherJoint2;
 		public ModelRenderer LeftWing2;
 		public ModelRenderer LeftFeatherJoint3;
-		public ModelRenderer RightWing3_1;
+		public ModelRenderer LeftWing3;
 		public ModelRenderer Beak1;
 		public ModelRenderer Beak1_1;
 
@@ -370,9 +370,9 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 			Beak1_1.func_78790_a(-0.5F, -0.5F, -1.0F, 1, 1, 1, 0.0F);
 			setRotateAngle(Beak1_1, 0.43633232F, 0.0F, 0.0F);
 
-			RightWing3_1 = new ModelRenderer(this, 0, 0);
-			RightWing3_1.func_78793_a(0.0F, 0.0F, 0.0F);
-			RightWing3_1.func_78790_a(-2.0F, -5.0F, -0.5F, 3, 5, 1, 0.0F);
+			LeftWing3 = new ModelRenderer(this, 0, 0);
+			LeftWing3.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftWing3.func_78790_a(-2.0F, -5.0F, -0.5F, 3, 5, 1, 0.0F);
 
 			RightUpperLeg_1 = new ModelRenderer(this, 0, 0);
 			RightUpperLeg_1.func_78793_a(0.0F, 2.6F, 0.0F);
@@ -474,7 +474,7 @@ public class EntitySONightOwls extends ElementsSCPObscure.ModElement {
 			Torso.func_78792_a(RightLeg);
 			RightWing2.func_78792_a(RightFeatherJoint3);
 			Beak1.func_78792_a(Beak1_1);
-			LeftFeatherJoint3.func_78792_a(RightWing3_1);
+			LeftFeatherJoint3.func_78792_a(LeftWing3);
 			RightUpperLeg.func_78792_a(RightUpperLeg_1);
 			Head.func_78792_a(Beak1);
 			LeftUpperLeg_1.func_78792_a(LeftTalons);

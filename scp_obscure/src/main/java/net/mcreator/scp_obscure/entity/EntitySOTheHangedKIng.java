@@ -211,8 +211,8 @@ public class EntitySOTheHangedKIng extends ElementsSCPObscure.ModElement {
 
 		public ModelRenderer RightUpperLeg, RightLowerLeg, RightFoot;
 
-		public ModelRenderer RightUpperArm, RightShoulderActually, RighttLowerArm, RightHand, RighttShackle, RightFingies, LeftThumb_1,
-				LeftThumb2_1, RightChain;
+		public ModelRenderer RightUpperArm, RightShoulderActually, RighttLowerArm, RightHand, RighttShackle, RightFingies, RightThumb,
+				RightThumb2, RightChain;
 
 		public ModelTheHangedKingRemake() {
 			// The texture image is 120 by 45 texels. The two ints passed to each ModelRenderer are
@@ -289,10 +289,10 @@ public class EntitySOTheHangedKIng extends ElementsSCPObscure.ModElement {
 			CollarLeft.func_78793_a(3.5F, 0.5F, -0.1F);
 			CollarLeft.func_78790_a(-3.5F, -0.5F, 0.0F, 6, 1, 2, 0.0F);
 			this.setRotateAngle(CollarLeft, 0.0F, 1.5707964F, -1.5707964F);
-			LeftThumb2_1 = new ModelRenderer(this, 28, 20);
-			LeftThumb2_1.func_78793_a(0.0F, 0.8F, 0.0F);
-			LeftThumb2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
-			this.setRotateAngle(LeftThumb2_1, 0.0F, 0.0F, -0.34906584F);
+			RightThumb2 = new ModelRenderer(this, 28, 20);
+			RightThumb2.func_78793_a(0.0F, 0.8F, 0.0F);
+			RightThumb2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+			this.setRotateAngle(RightThumb2, 0.0F, 0.0F, -0.34906584F);
 			Necklace1 = new ModelRenderer(this, 96, 0);
 			Necklace1.func_78793_a(0.0F, 0.4F, -0.7F);
 			Necklace1.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 0, 8, 0.0F);
@@ -357,10 +357,10 @@ public class EntitySOTheHangedKIng extends ElementsSCPObscure.ModElement {
 			LeftChains = new ModelRenderer(this, 94, -5);
 			LeftChains.func_78793_a(6.0F, 6.0F, 0.1F);
 			LeftChains.func_78790_a(0.0F, -7.5F, -2.5F, 0, 15, 5, 0.0F);
-			LeftThumb_1 = new ModelRenderer(this, 28, 18);
-			LeftThumb_1.func_78793_a(0.0F, 0.1F, -0.6F);
-			LeftThumb_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
-			this.setRotateAngle(LeftThumb_1, -0.5235988F, 0.0F, 0.0F);
+			RightThumb = new ModelRenderer(this, 28, 18);
+			RightThumb.func_78793_a(0.0F, 0.1F, -0.6F);
+			RightThumb.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+			this.setRotateAngle(RightThumb, -0.5235988F, 0.0F, 0.0F);
 			CollarBack = new ModelRenderer(this, 6, 38);
 			CollarBack.func_78793_a(0.0F, 0.5F, 3.5F);
 			CollarBack.func_78790_a(-4.0F, 0.0F, -0.5F, 8, 2, 1, 0.0F);
@@ -411,7 +411,7 @@ public class EntitySOTheHangedKIng extends ElementsSCPObscure.ModElement {
 			LeftUpperArm.func_78792_a(LeftLowerArm);
 			RightLowerLeg.func_78792_a(RightFoot);
 			Collar.func_78792_a(CollarLeft);
-			LeftThumb_1.func_78792_a(LeftThumb2_1);
+			RightThumb.func_78792_a(RightThumb2);
 			LeftHand.func_78792_a(LeftThumb);
 			LeftHand.func_78792_a(LeftFingies);
 			RightHip.func_78792_a(RightUpperLeg);
@@ -424,7 +424,7 @@ public class EntitySOTheHangedKIng extends ElementsSCPObscure.ModElement {
 			RightUpperArm.func_78792_a(RighttLowerArm);
 			LeftUpperLeg.func_78792_a(LeftLowerLeg);
 			Rag.func_78792_a(Rag1);
-			RightHand.func_78792_a(LeftThumb_1);
+			RightHand.func_78792_a(RightThumb);
 			Collar.func_78792_a(CollarBack);
 			CollarBack.func_78792_a(CollarBack1);
 			RighttShackle.func_78792_a(RightChain);

@@ -55,7 +55,7 @@ public class ItemSOAestheticCoffee extends ElementsSCPObscure.ModElement {
 			return 21;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK gives the drinking animation instead of eating.
 			return EnumAction.DRINK;
 		}

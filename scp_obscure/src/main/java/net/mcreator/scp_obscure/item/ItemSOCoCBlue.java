@@ -42,12 +42,12 @@ public class ItemSOCoCBlue extends ElementsSCPObscure.ModElement {
 		// Helmet durability is 11 per factor: 6 × 11 = 66. Enchantability is 9 and toughness 0.3.
 		// "SOCOCBLUE" becomes a new ArmorMaterial constant and differs from the other collars'
 		// names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCBLUE", "scp_obscure:collar_of_control_blue_layer_1", 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCBLUE", "scp_obscure:collar_of_control_blue_layer_1", 6,
 				new int[]{0, 0, 0, 3}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.3F);
 		// Every helmet this supplier builds shares the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// The worn helmet grants the collar advancement, as the prism helmet does its own.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

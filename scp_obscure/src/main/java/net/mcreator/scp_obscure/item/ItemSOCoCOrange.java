@@ -42,12 +42,12 @@ public class ItemSOCoCOrange extends ElementsSCPObscure.ModElement {
 		// Helmet durability is 11 per factor: 9 × 11 = 99. Enchantability is 9 and toughness 0.
 		// "SOCOCORANGE" becomes a new ArmorMaterial constant and differs from the other collars'
 		// names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCORANGE", "scp_obscure:collar_of_control_orange_layer_1", 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCORANGE", "scp_obscure:collar_of_control_orange_layer_1", 9,
 				new int[]{0, 0, 0, 6}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// Every helmet this supplier builds shares the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// The worn helmet grants the collar advancement, as the prism helmet does its own.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

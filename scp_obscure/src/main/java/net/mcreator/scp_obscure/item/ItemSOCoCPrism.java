@@ -41,13 +41,13 @@ public class ItemSOCoCPrism extends ElementsSCPObscure.ModElement {
 		// Reduction amounts are ordered feet, legs, chest, head, so only a helmet gets 27 points.
 		// Helmet durability is 11 per factor: 45 × 11 = 495. Enchantability is 9 and toughness 0.
 		// "SOCOCPRISM" needs a name distinct from the other collars.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCPRISM", "scp_obscure:collar_of_control_prism_layer_1", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCPRISM", "scp_obscure:collar_of_control_prism_layer_1", 45,
 				new int[]{0, 0, 0, 27}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// An anonymous ItemArmor subclass lets this helmet hook the armor tick while keeping the
 		// shared material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while the helmet is worn, on client and server alike, so the
 			// procedure runs on both sides.
 			@Override

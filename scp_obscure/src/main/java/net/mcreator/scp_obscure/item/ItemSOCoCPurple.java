@@ -42,12 +42,12 @@ public class ItemSOCoCPurple extends ElementsSCPObscure.ModElement {
 		// Helmet durability is 11 per factor: 11 × 11 = 121. Enchantability is 9 and toughness 0.
 		// "SOCOCPURPLE" becomes a new ArmorMaterial constant and differs from the other collars'
 		// names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOCPURPLE", "scp_obscure:collar_of_control_purple_layer_1", 11,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCPURPLE", "scp_obscure:collar_of_control_purple_layer_1", 11,
 				new int[]{0, 0, 0, 5}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// Every helmet this supplier builds shares the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// The worn helmet grants the collar advancement, as the prism helmet does its own.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

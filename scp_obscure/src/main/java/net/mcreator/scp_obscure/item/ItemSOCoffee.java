@@ -61,7 +61,7 @@ public class ItemSOCoffee extends ElementsSCPObscure.ModElement {
 			return 21;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

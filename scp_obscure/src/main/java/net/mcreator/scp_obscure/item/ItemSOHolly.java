@@ -58,7 +58,7 @@ public class ItemSOHolly extends ElementsSCPObscure.ModElement {
 			return 23;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// EAT, where both coffees use DRINK.
 			return EnumAction.EAT;
 		}
