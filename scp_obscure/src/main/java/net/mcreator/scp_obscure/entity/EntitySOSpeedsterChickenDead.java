@@ -72,7 +72,7 @@ public class EntitySOSpeedsterChickenDead extends ElementsSCPObscure.ModElement 
 					// A new ResourceLocation is created on every call. The path must match a
 					// texture that ships with the mod's assets.
 					return new ResourceLocation("scp_obscure:textures/speedster_chicken_carcass_texture.png");
-				};
+				}
 			};
 		});
 	}

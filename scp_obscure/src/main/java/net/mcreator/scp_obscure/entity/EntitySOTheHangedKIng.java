@@ -3,7 +3,6 @@ package net.mcreator.scp_obscure.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.scp_obscure.ElementsSCPObscure;
 import net.mcreator.scp_obscure.procedure.ProcedureSOTheHangedKIngOnEntityTickUpdate;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,7 +49,7 @@ public class EntitySOTheHangedKIng extends ElementsSCPObscure.ModElement {
 		// The supplier defers building the entry until elements.entities is consumed. tracker(64,
 		// 3, true) tracks the entity for clients within 64 blocks, sends updates every 3 ticks and
 		// includes velocity. Egg colours are signed ARGB ints: -3355444 is 0xFFCCCCCC.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("scp_obscure", "sothehangedking"), ENTITYID).name("sothehangedking")
 				.tracker(64, 3, true).egg(-3355444, -6710887).build());
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 /**
- * The "It Wasn't There" attic dimension. The first commit holds no terrain for it, so its provider
+ * The "It Wasn't There" attic dimension. It has no terrain, so its provider
  * only names its type.
  */
 @ElementsSCPObscure.ModElement.Tag
