@@ -11,11 +11,11 @@ public class Material {
 	public static final Material field_151587_i = new Material(MapColor.field_151660_b, true);
 	public static final Material field_151584_j = new Material(MapColor.field_151660_b, false);
 	public static final Material field_151581_o = new Material(MapColor.field_151660_b, true);
-	private final MapColor field_151605_C;
+	private final MapColor field_76234_F;
 	private final boolean field_76239_H;
 
 	public Material(MapColor color, boolean replaceable) {
-		this.field_151605_C = color;
+		this.field_76234_F = color;
 		this.field_76239_H = replaceable;
 	}
 
@@ -24,6 +24,6 @@ public class Material {
 	}
 
 	public MapColor func_151565_r() {
-		return field_151605_C;
+		return field_76234_F;
 	}
 }

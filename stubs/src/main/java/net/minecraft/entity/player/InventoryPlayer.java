@@ -87,15 +87,15 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return slot(index).get(index < 36 ? index : index < 40 ? index - 36 : index - 40);
+		return listFor(index).get(index < 36 ? index : index < 40 ? index - 36 : index - 40);
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		slot(index).set(index < 36 ? index : index < 40 ? index - 36 : index - 40, stack);
+		listFor(index).set(index < 36 ? index : index < 40 ? index - 36 : index - 40, stack);
 	}
 
-	private List<ItemStack> slot(int index) {
+	private List<ItemStack> listFor(int index) {
 		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
 	}
 }

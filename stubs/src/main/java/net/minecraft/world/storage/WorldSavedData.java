@@ -5,7 +5,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;
-	private boolean field_76191_a;
+	private boolean field_76189_a;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -20,6 +20,6 @@ public abstract class WorldSavedData {
 	}
 
 	public void func_76186_a(boolean dirty) {
-		this.field_76191_a = dirty;
+		this.field_76189_a = dirty;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's FoodStats: a player's food level (0 to 20) and saturation.
-package net.minecraft.entity.player;
+package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
