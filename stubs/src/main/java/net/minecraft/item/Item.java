@@ -60,10 +60,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return field_77699_b;
-	}
-
 	/** Forge's hook: called each tick for a worn armour piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}

@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/** An armour material; Forge's EnumHelper makes new ones. */
 	public static class ArmorMaterial {
 		private final String name;

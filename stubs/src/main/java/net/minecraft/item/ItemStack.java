@@ -10,10 +10,6 @@ public final class ItemStack {
 	private int field_77994_a;
 	private int field_77991_e;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}

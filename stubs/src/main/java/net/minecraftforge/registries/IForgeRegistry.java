@@ -45,10 +45,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -27,10 +27,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(new ResourceLocation(modID, name));
-		}
-
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;

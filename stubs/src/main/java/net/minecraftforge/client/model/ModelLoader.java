@@ -16,9 +16,4 @@ public class ModelLoader {
 		Objects.requireNonNull(item, "item");
 		customModels.computeIfAbsent(item, k -> new HashMap<>()).put(metadata, model);
 	}
-
-	/** The model location set for this item and metadata, or null (for the host). */
-	public static ModelResourceLocation getCustomModelResourceLocation(Item item, int metadata) {
-		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
-	}
 }
