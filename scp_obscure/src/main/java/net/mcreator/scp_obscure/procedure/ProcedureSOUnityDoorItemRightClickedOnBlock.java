@@ -80,9 +80,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 							// The facing property is found by its name "facing". If the block has
 							// no such property, the loop ends and the half keeps its default
 							// facing.
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								// If the property is not a PropertyDirection or the value is
 								// rejected, the exception is swallowed. That half then stays in
@@ -101,9 +99,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					{
 						try {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos(x, y + 2, z),
@@ -121,9 +117,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					{
 						try {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos(x, y + 1, z),
@@ -138,9 +132,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					{
 						try {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos(x, y + 2, z),
@@ -157,9 +149,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					{
 						try {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos(x, y + 1, z),
@@ -174,9 +164,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					{
 						try {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos(x, y + 2, z),
@@ -193,9 +181,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					{
 						try {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos(x, y + 1, z),
@@ -210,9 +196,7 @@ public class ProcedureSOUnityDoorItemRightClickedOnBlock extends ElementsSCPObsc
 					{
 						try {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator();; iterator.hasNext()) {
-								if (!iterator.hasNext())
-									break;
+							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> property = (IProperty<?>) iterator.next();
 								if (property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos(x, y + 2, z),
