@@ -173,7 +173,7 @@ public class EntitySOBananazilla extends ElementsSCPObscure.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-				net.minecraft.world.World world = this.field_70170_p;
+			net.minecraft.world.World world = this.field_70170_p;
 			// The procedure receives only the keys x, y, z and world. Any key it reads beyond
 			// these will be absent from the map.
 			HashMap<String, Object> dependencies = new HashMap<>();
@@ -194,7 +194,7 @@ public class EntitySOBananazilla extends ElementsSCPObscure.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-				net.minecraft.world.World world = this.field_70170_p;
+			net.minecraft.world.World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -209,7 +209,7 @@ public class EntitySOBananazilla extends ElementsSCPObscure.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-				net.minecraft.world.World world = this.field_70170_p;
+			net.minecraft.world.World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

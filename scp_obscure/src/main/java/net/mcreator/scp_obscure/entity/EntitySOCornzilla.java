@@ -174,7 +174,7 @@ public class EntitySOCornzilla extends ElementsSCPObscure.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -196,7 +196,7 @@ public class EntitySOCornzilla extends ElementsSCPObscure.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -212,7 +212,7 @@ public class EntitySOCornzilla extends ElementsSCPObscure.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
